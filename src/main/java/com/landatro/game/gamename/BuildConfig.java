@@ -1,0 +1,5 @@
+package com.landatro.game.gamename;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
