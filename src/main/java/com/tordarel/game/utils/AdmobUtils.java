@@ -2,8 +2,10 @@ package com.tordarel.game.utils;
 
 import android.app.Activity;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
@@ -25,11 +27,11 @@ public class AdmobUtils {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            if(showAtBottom){
-                layoutParams.bottomMargin = 0;
-            }
             activity.addContentView(adView, layoutParams);
-            new AdRequest.Builder().build();
+            if(showAtBottom){
+                ((FrameLayout.LayoutParams) adView.getLayoutParams()).gravity = Gravity.BOTTOM;
+            }
+            adView.loadAd(new AdRequest.Builder().build());
         }
     }
 
