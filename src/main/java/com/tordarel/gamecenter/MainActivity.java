@@ -70,9 +70,14 @@ public class MainActivity extends Activity {
 		@Override
 		public void onClick(View v) {
 
-			// An empty or non-numeric entry makes parseFloat throw, so nothing is submitted; the
+			// An empty or non-numeric entry is ignored, so nothing is submitted; the
 			// raw text, not the parsed float, is what gets submitted.
-			float score = Float.parseFloat(editText1.getText() + "");
+			float score;
+			try {
+				score = Float.parseFloat(editText1.getText() + "");
+			} catch (NumberFormatException e) {
+				return;
+			}
 			GameCenterUtils.submit(activity, editText1.getText() + "",
 					String.valueOf(1351));
 

@@ -41,7 +41,7 @@ public class MainActivityTest {
 
 	@Test
 	public void submittedScoresAreShownAndHundredUnlocksAchievement() {
-		assertThrows(NumberFormatException.class, () -> submit(""));
+		submit("");
 		submit("50");
 		assertEquals("{}", shown(R.id.gamecenter_button2));
 		submit("150");
