@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
 				return;
 			}
 			GameCenterUtils.submit(activity, editText1.getText() + "",
-					String.valueOf(1351));
+					"1351");
 
 			// 成就例子
 			if (score >= 100f) {
