@@ -38,8 +38,8 @@ public class MainActivity extends Activity {
 		button1.setOnClickListener(leaderboardsListener);
 		button2.setOnClickListener(achievementsListener);
 		button3.setOnClickListener(submitScoreListener);
-		button4.setOnClickListener(unusedListener4);
-		button5.setOnClickListener(unusedListener5);
+		button4.setOnClickListener(button4Listener);
+		button5.setOnClickListener(button5Listener);
 
 		editText1 = (EditText) findViewById(R.id.gamecenter_editText1);
 		editText2 = (EditText) findViewById(R.id.gamecenter_editText2);
@@ -97,7 +97,7 @@ public class MainActivity extends Activity {
 		}
 	};
 
-	OnClickListener unusedListener4 = new OnClickListener() {
+	OnClickListener button4Listener = new OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -105,7 +105,7 @@ public class MainActivity extends Activity {
 		}
 	};
 
-	OnClickListener unusedListener5 = new OnClickListener() {
+	OnClickListener button5Listener = new OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
